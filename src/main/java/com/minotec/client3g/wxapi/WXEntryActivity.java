@@ -48,9 +48,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler{
 		case BaseResp.ErrCode.ERR_AUTH_DENIED:
 			respString = "分享失败!";
 			break;
-		// Any other error code leaves the text empty, yet the toast below is still shown.
 		default:
-			break;
+			return;
 		}
 		Toast.makeText(this, respString, Toast.LENGTH_LONG).show();
 	}

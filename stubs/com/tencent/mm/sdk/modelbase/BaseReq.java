@@ -1,0 +1,5 @@
+// Stand-in.
+package com.tencent.mm.sdk.modelbase;
+
+public class BaseReq {
+}
