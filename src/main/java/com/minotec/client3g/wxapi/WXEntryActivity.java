@@ -30,6 +30,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler{
         // result through onReq or onResp on this activity.
         api.handleIntent(getIntent(), this);
         startActivity(new Intent(WXEntryActivity.this, MainActivity.class));  // 返回程序一次；
+		finish();
     }
 	@Override
 	public void onReq(BaseReq req) {
@@ -46,10 +47,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler{
 			respString = "分享已取消";
 			break;
 		case BaseResp.ErrCode.ERR_AUTH_DENIED:
+		default:
 			respString = "分享失败!";
 			break;
-		default:
-			return;
 		}
 		Toast.makeText(this, respString, Toast.LENGTH_LONG).show();
 	}

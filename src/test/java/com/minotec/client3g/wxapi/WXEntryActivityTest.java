@@ -10,7 +10,6 @@ import org.robolectric.shadows.ShadowToast;
 public class WXEntryActivityTest {
 	@Test
 	public void toastsShareResult() {
-		Robolectric.buildActivity(WXEntryActivity.class, new Intent().putExtra("errCode", -2)).setup();
-		Assert.assertTrue(ShadowToast.showedToast("分享已取消"));
+		Assert.assertTrue(Robolectric.buildActivity(WXEntryActivity.class, new Intent().putExtra("errCode", -2)).setup().get().isFinishing() & ShadowToast.showedToast("分享已取消"));
 	}
 }
